@@ -4,13 +4,13 @@ import org.json.simple.JSONObject;
 
 public class NamedJSONObject implements INamedJsonObject {
     private JSONObject obj;
-    private String helperString;
+    private String text;
 
-    public NamedJSONObject(JSONObject obj, String helperString) {
+    public NamedJSONObject(JSONObject obj, String text) {
         // Only a string "this" value is accepted, so getName's cast cannot fail.
         if(obj.containsKey("this") && obj.get("this") instanceof String) {
             this.obj = obj;
-            this.helperString = helperString;
+            this.text = text;
         } else {
             throw new IllegalArgumentException();
         }
@@ -21,9 +21,9 @@ public class NamedJSONObject implements INamedJsonObject {
     }
 
     /**
-     * Returns the supplied helper text, not serialized JSON.
+     * Returns the supplied text, not serialized JSON.
      */
     public String toString() {
-        return helperString;
+        return text;
     }
 }
